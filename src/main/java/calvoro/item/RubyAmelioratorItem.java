@@ -1,0 +1,9 @@
+package calvoro.item;
+
+import net.minecraft.world.item.Item;
+
+public class RubyAmelioratorItem extends Item {
+	public RubyAmelioratorItem() {
+		super(new Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package calvoro.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class RubySwordItem extends SwordItem {
+	public RubySwordItem() {
+		super(Tiers.DIAMOND, 3, -2.4f, new Properties());
+	}
+}
